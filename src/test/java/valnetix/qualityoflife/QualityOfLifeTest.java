@@ -55,8 +55,8 @@ class QualityOfLifeTest {
 
     @Test
     void plantingSweetBerries() throws Exception {
-        assertEquals("SUCCESS main=sweet_berries*2 0,0,0=grass_block 0,1,0=sweet_berry_bush",
-                play("hold main sweet_berries 3", "block 0 0 0 grass_block", "sneak on", "useon main 0 0 0"));
+        assertEquals("SUCCESS main=sweet_berries*2 0,0,0=grass_block 0,1,0=sweet_berry_bush\nPASS main=sweet_berries*2 0,0,0=grass_block 0,1,0=sweet_berry_bush",
+                play("hold main sweet_berries 3", "block 0 0 0 grass_block", "sneak on", "useon main 0 0 0", "useon main 0 0 0"));
     }
 
     @Test
@@ -74,8 +74,8 @@ class QualityOfLifeTest {
 
     @Test
     void plantingGlowBerries() throws Exception {
-        assertEquals("SUCCESS main=glow_berries*1 0,0,0=dirt 0,-1,0=cave_vines_plant",
-                play("hold main glow_berries 2", "block 0 0 0 dirt", "sneak on", "useon main 0 0 0"));
+        assertEquals("SUCCESS main=glow_berries*1 0,0,0=dirt 0,-1,0=cave_vines_plant\nPASS main=glow_berries*1 0,0,0=dirt 0,-1,0=cave_vines_plant",
+                play("hold main glow_berries 2", "block 0 0 0 dirt", "sneak on", "useon main 0 0 0", "useon main 0 0 0"));
     }
 
     @Test

@@ -47,7 +47,8 @@ public class GlowBerry {
                 class_2338 pos = hitResult.method_17777();
                 class_2680 state = world.method_8320(pos);
 
-                if (state.method_26204() == class_2246.field_10219 || state.method_26204() == class_2246.field_10566) {
+                if ((state.method_26204() == class_2246.field_10219 || state.method_26204() == class_2246.field_10566)
+                        && world.method_8320(pos.method_10074()).method_26204() == class_2246.field_10124) {
                     // Writes at method_10074() of the clicked position, while SweetBerry uses
                     // method_10084().
                     world.method_8501(pos.method_10074(), class_2246.field_28676.method_9564());

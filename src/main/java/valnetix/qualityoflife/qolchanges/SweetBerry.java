@@ -47,7 +47,8 @@ public class SweetBerry {
                 class_2338 pos = hitResult.method_17777();
                 class_2680 state = world.method_8320(pos);
 
-                if (state.method_26204() == class_2246.field_10219 || state.method_26204() == class_2246.field_10566) {
+                if ((state.method_26204() == class_2246.field_10219 || state.method_26204() == class_2246.field_10566)
+                        && world.method_8320(pos.method_10084()).method_26204() == class_2246.field_10124) {
                     // The target is method_10084() of the clicked position, and the clicked block
                     // itself is not written.
                     world.method_8501(pos.method_10084(), class_2246.field_16999.method_9564());
