@@ -26,7 +26,7 @@ public class LogStrip {
         if (state.method_26164(class_3481.field_15475)) {
             // Only the stack in the given hand is checked.
             class_1792 heldItem = player.method_5998(hand).method_7909();
-            if (isShovel(heldItem)) {
+            if (isAxe(heldItem)) {
                 if (player.method_5715()) {
                     // This is the same result as the fall-through below, so only the non-sneaking
                     // branch changes anything.
@@ -41,9 +41,9 @@ public class LogStrip {
 
     /**
      * Items are matched by identity against these six constants, and any other item returns false.
-     * The list is separate from Path.isShovel.
+     * The list is separate from Path.isAxe.
      */
-    private static boolean isShovel(class_1792 item) {
+    private static boolean isAxe(class_1792 item) {
         return item == class_1802.field_8406 ||
                 item == class_1802.field_8062 ||
                 item == class_1802.field_8475 ||

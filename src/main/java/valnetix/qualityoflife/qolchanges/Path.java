@@ -42,7 +42,7 @@ public class Path {
 
     /**
      * Items are matched by identity against these twelve constants. Editing this list leaves
-     * LogStrip.isShovel unchanged.
+     * LogStrip.isAxe unchanged.
      */
     private static boolean isShovel(class_1792 item) {
         return item == class_1802.field_8876 ||
