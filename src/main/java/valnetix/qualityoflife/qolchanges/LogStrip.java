@@ -41,7 +41,7 @@ public class LogStrip {
 
     /**
      * Items are matched by identity against these six constants, and any other item returns false.
-     * The list is separate from Path.isAxe.
+     * The list is separate from Path.isShovelOrHoe.
      */
     private static boolean isAxe(class_1792 item) {
         return item == class_1802.field_8406 ||

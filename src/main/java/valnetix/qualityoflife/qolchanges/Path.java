@@ -27,7 +27,7 @@ public class Path {
         // and both listeners see every block use.
         if (state.method_26164(class_3481.field_29822)) {
             class_1792 heldItem = player.method_5998(hand).method_7909();
-            if (isShovel(heldItem)) {
+            if (isShovelOrHoe(heldItem)) {
                 if (player.method_5715()) {
                     // This is the same result as the fall-through below, so only the non-sneaking
                     // branch changes anything.
@@ -44,7 +44,7 @@ public class Path {
      * Items are matched by identity against these twelve constants. Editing this list leaves
      * LogStrip.isAxe unchanged.
      */
-    private static boolean isShovel(class_1792 item) {
+    private static boolean isShovelOrHoe(class_1792 item) {
         return item == class_1802.field_8876 ||
                 item == class_1802.field_8776 ||
                 item == class_1802.field_8699 ||
